@@ -85,7 +85,7 @@ class RailroadBlocksTest {
             "launcher.Launcher", "fabric", dir.toString()).redirectErrorStream(true).start();
         String log = new String(launcher.getInputStream().readAllBytes());
         assertEquals(0, launcher.waitFor(), log);
-        assertTrue(log.contains("Data Generation Complete!"), log);
+        assertTrue(log.contains("Railroad Blocks successfully loaded.") && log.contains("Data Generation Complete!"), log);
         String data = "data/railroadblocksaddon/";
         assertWritten(dir, data + "recipe/sign_crossbuck_wooden.json", "'pattern':['I I',' I ','ISI']", "'S':{'item':'minecraft:stick'}", "'group':'crossbucks'", "'category':'misc'", "'count':3");
         assertWritten(dir, data + "recipe/sign_whistle_old.json", "'ingredients':[{'item':'minecraft:black_dye'},{'item':'minecraft:light_gray_concrete'}]", "'count':2");
