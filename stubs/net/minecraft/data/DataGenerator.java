@@ -1,13 +1,14 @@
 // Stand-in for Minecraft's DataGenerator: writes its providers' files.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path root;
     private final List<DataProvider> providers = new ArrayList<>();
     public DataGenerator(Path root) { this.root = root; }
@@ -22,7 +23,7 @@ public class DataGenerator {
             for (Map.Entry<String, Object> file : provider.files.entrySet()) {
                 Path path = root.resolve(file.getKey());
                 Files.createDirectories(path.getParent());
-                Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()));
+                Files.writeString(path, GSON.toJson(file.getValue()));
             }
         }
     }
