@@ -88,13 +88,13 @@ public class CrossingLightBlock_fabric extends class_2383 implements class_3737 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged state reports a still water source, so the block shows and behaves as
         // submerged.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     @NotNull
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 position, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Schedules a water tick on each neighbour update so water around a waterlogged block
             // keeps flowing.
             world.method_39281(position, class_3612.field_15910, class_3612.field_15910.method_15789(world));

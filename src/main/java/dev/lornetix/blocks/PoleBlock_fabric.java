@@ -53,7 +53,7 @@ public class PoleBlock_fabric extends class_2248 implements class_3737 {
     @Override
     @NotNull
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PoleBlock_fabric extends class_2248 implements class_3737 {
     @Override
     @NotNull
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 position, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // A scheduled water tick lets neighbouring water spread or settle after changes.
             world.method_39281(position, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }

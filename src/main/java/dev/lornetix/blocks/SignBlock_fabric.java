@@ -81,13 +81,13 @@ public class SignBlock_fabric extends class_2383 implements class_3737 {
     @NotNull
     public class_3610 method_9545(class_2680 state) {
         // Reporting a still water source makes a waterlogged sign look and act submerged.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     @NotNull
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 position, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Keeps surrounding water updating while the sign is waterlogged.
             world.method_39281(position, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
