@@ -15,9 +15,9 @@ import net.minecraft.class_7225;
  */
 public class RailroadBlocksItemTagProvider extends FabricTagProvider.ItemTagProvider
 {
-    public RailroadBlocksItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture)
+    public RailroadBlocksItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
     {
-        super(output, completableFuture);
+        super(output, registriesFuture);
     }
 
     @Override
